@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.surfacebuilders;
+
+public record SurfaceBuilderConfig(Object top, Object under, Object underwater) {}
