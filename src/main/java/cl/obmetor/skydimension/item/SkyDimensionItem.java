@@ -25,20 +25,20 @@ public class SkyDimensionItem extends Item {
 		BlockPos clickedBlockPos = context.func_195995_a();
 		// The offset follows the clicked face, so this is the block above only when the top face
 		// was clicked.
-		BlockPos posAboveClickedBlock = clickedBlockPos.func_177972_a(context.func_196000_l());
+		BlockPos posOnClickedFace = clickedBlockPos.func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 
 		// A refused check returns FAIL before any portal or item damage happens.
-		if (!entity.func_175151_a(posAboveClickedBlock, context.func_196000_l(), itemstack)) {
+		if (!entity.func_175151_a(posOnClickedFace, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = posAboveClickedBlock.func_177958_n();
-			int y = posAboveClickedBlock.func_177956_o();
-			int z = posAboveClickedBlock.func_177952_p();
+			int x = posOnClickedFace.func_177958_n();
+			int y = posOnClickedFace.func_177956_o();
+			int z = posOnClickedFace.func_177952_p();
 
-			if (world.func_175623_d(posAboveClickedBlock)) {
-				SkyDimensionDimension.portal.portalSpawn(world, posAboveClickedBlock);
+			if (world.func_175623_d(posOnClickedFace)) {
+				SkyDimensionDimension.portal.portalSpawn(world, posOnClickedFace);
 			}
 
 			// The item takes 1 damage on every allowed use, even when the target is not air and no
