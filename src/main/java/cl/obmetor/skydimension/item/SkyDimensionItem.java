@@ -33,10 +33,6 @@ public class SkyDimensionItem extends Item {
 		if (!entity.func_175151_a(posOnClickedFace, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = posOnClickedFace.func_177958_n();
-			int y = posOnClickedFace.func_177956_o();
-			int z = posOnClickedFace.func_177952_p();
-
 			if (world.func_175623_d(posOnClickedFace)) {
 				SkyDimensionDimension.portal.portalSpawn(world, posOnClickedFace);
 			}
