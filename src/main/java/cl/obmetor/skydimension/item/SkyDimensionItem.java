@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class SkyDimensionItem extends Item {
 	@ObjectHolder("skydimension:sky_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkyDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
